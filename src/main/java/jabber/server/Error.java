@@ -1,0 +1,8 @@
+package jabber.server;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "error")
+public class Error extends jabber.client.Error {
+
+}

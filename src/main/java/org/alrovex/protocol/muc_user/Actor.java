@@ -1,0 +1,23 @@
+package org.alrovex.protocol.muc_user;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+public class Actor {
+
+    @XmlAttribute
+    protected String jid;
+
+    public String getJid() {
+        return jid;
+    }
+
+    public void setJid(String value) {
+        this.jid = value;
+    }
+
+}

@@ -1,0 +1,23 @@
+package org.alrovex.protocol.muc_user;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+public class Status {
+
+    @XmlAttribute
+    protected Integer code;
+
+    public Integer getCode() {
+        return code;
+    }
+
+    public void setCode(Integer value) {
+        this.code = value;
+    }
+
+}
